@@ -1,0 +1,5 @@
+package com.weldafen.luffy;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

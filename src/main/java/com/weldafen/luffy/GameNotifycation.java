@@ -1,0 +1,53 @@
+package com.weldafen.luffy;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+public class GameNotifycation {
+	/**
+	 * Fixed id, so each sendNotify replaces the previous entry, and GameCpp.onResume cancels it by
+	 * this id.
+	 */
+	public static final int NOTICE_ID = 1222;
+	private Context mContext;
+	public GameNotifycation(Context pContext){
+		mContext = pContext;
+	}
+	
+	public void sendNotify(String pTitle,  String pBody, String pDetail){
+		NotificationManager mNotificationManager = (NotificationManager)mContext.getSystemService(Context.NOTIFICATION_SERVICE);  		
+		
+		Notification mNotification = new Notification();
+	
+		// 设置通知的事件消息  
+		mNotification.icon = R.drawable.icon; // 消息栏图标
+		mNotification.when = System.currentTimeMillis(); // 发送时间
+		mNotification.number = 1;
+		mNotification.tickerText = pTitle; // 通知简要信息
+		mNotification.defaults = Notification.DEFAULT_ALL;
+			
+		// Green LED, 100 ms on and 100 ms off; it lights because flags include FLAG_SHOW_LIGHTS.
+		mNotification.ledARGB = 0x00FF00;
+		mNotification.ledOnMS = 100;
+		mNotification.ledOffMS = 100;
+		// Plain assignment with no FLAG_AUTO_CANCEL, so the entry stays after a tap until GameCpp
+		// resumes and cancels it.
+		mNotification.flags = Notification.FLAG_SHOW_LIGHTS;
+			
+		// 设置通知的具体信息  
+		Intent notificationIntent = new Intent();
+		// Explicit component, so tapping the entry opens GameCpp.
+		notificationIntent.setComponent(new ComponentName("com.weldafen.luffy","com.weldafen.luffy.GameCpp"));
+		
+		PendingIntent contentIntent = PendingIntent.getActivity(mContext, 0, notificationIntent, 0); // 设置PendingIntent  
+		// pBody becomes the expanded title and pDetail the text.
+		mNotification.setLatestEventInfo(mContext, pBody, pDetail, contentIntent);
+			
+		// 通知的索引与id一致时会替换其内容
+		mNotificationManager.notify(NOTICE_ID, mNotification);
+	}
+}

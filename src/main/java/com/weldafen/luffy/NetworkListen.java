@@ -1,0 +1,80 @@
+package com.weldafen.luffy;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+/**
+ * Watches connectivity from construction until detroy unregisters the receiver.
+ */
+public class NetworkListen {
+	private ConnectivityManager connectivityManager;
+	private NetworkInfo info;
+	private Context pContext;
+	private Dialog dialog;
+
+	private BroadcastReceiver mReceiver = new BroadcastReceiver() {
+		@Override
+		public void onReceive(Context context, Intent intent) {
+			// Any earlier prompt is closed first, so at most one is shown.
+			if (dialog != null) {
+				dialog.dismiss();
+			}
+
+			String action = intent.getAction();
+			if (action.equals("android.net.conn.CONNECTIVITY_CHANGE")) {
+				// Uses the stored context, not the one handed to the receiver.
+				connectivityManager = (ConnectivityManager) pContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+				info = connectivityManager.getActiveNetworkInfo();
+				// With a usable network, no prompt is shown.
+				if (info != null && info.isAvailable()) {
+					info.getTypeName();
+				} else {
+					// No active network, or it is unavailable: prompt the player.
+					showDialog();
+				}
+			}
+		}
+	};
+
+	public NetworkListen(Context pCont) {
+		pContext = pCont;
+		IntentFilter mFilter = new IntentFilter();
+		mFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
+		pContext.registerReceiver(mReceiver, mFilter);
+	}
+
+	private void showDialog() {
+		AlertDialog.Builder builder = new AlertDialog.Builder(pContext);
+		String message = KylinHelper.nativeGetString(362);
+		String pButton = KylinHelper.nativeGetString(363);
+		String nButton = KylinHelper.nativeGetString(364);
+
+		builder.setMessage(message);
+		builder.setPositiveButton(pButton, new DialogInterface.OnClickListener() {
+			public void onClick(DialogInterface dialog, int whichButton) {
+				// The positive button reopens the prompt, so it returns until the player quits or
+				// a connectivity change dismisses it.
+				showDialog();
+			}
+		});
+		builder.setNegativeButton(nButton, new DialogInterface.OnClickListener() {
+			public void onClick(DialogInterface dialog, int whichButton) {
+				int pid = android.os.Process.myPid();
+				// The negative button ends the whole app process.
+				android.os.Process.killProcess(pid);
+			}
+		});
+		dialog = builder.show();
+	}
+
+	public void detroy() {
+		this.pContext.unregisterReceiver(mReceiver);
+	}
+}
