@@ -10,6 +10,7 @@ import org.cocos2dx.lib.Cocos2dxActivity;
 public class GameCpp extends Cocos2dxActivity {
 	private KylinHandler mHandler;
 	private VideoHelper mVideoHelper;
+	private NetworkListen mNetworkListen;
 	public static String TIME_CHANGED_ACTION = "com.weldafen.luffy.action.TIME_CHANGED_ACTION"; 
 
 	static {
@@ -33,6 +34,13 @@ public class GameCpp extends Cocos2dxActivity {
 			Intent timeService = new Intent(this, NotifyService.class);
 			startService(timeService);
 		}
+		mNetworkListen = new NetworkListen(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		mNetworkListen.detroy();
+		super.onDestroy();
 	}
 	
 	@Override

@@ -148,4 +148,57 @@ public class GameCppTest {
 		assertTrue(nativeLog().endsWith("nativeCloseBulletin\n"));
 		assertFalse(dialog.isShowing());
 	}
+
+	private static void connectivityChanges(GameCpp game, NetworkInfo active) {
+		ConnectivityManager manager = (ConnectivityManager) game.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(manager).setActiveNetworkInfo(active);
+		game.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+		idle();
+	}
+
+	@Test
+	public void networkLossPromptsUntilTheNetworkReturns() {
+		ActivityController<GameCpp> controller = Robolectric.buildActivity(GameCpp.class).setup();
+		GameCpp game = controller.get();
+
+		connectivityChanges(game, null);
+		AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+		assertNotNull(prompt);
+		assertTrue(prompt.isShowing());
+		assertEquals("[string 362]", shadowOf(prompt).getMessage().toString());
+		assertEquals("[string 363]", prompt.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+		assertEquals("[string 364]", prompt.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+
+		prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		idle();
+		AlertDialog again = ShadowAlertDialog.getLatestAlertDialog();
+		assertNotSame(prompt, again);
+		assertTrue(again.isShowing());
+
+		int shown = ShadowDialog.getShownDialogs().size();
+		connectivityChanges(game, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+				ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+		assertFalse(again.isShowing());
+		assertEquals(shown, ShadowDialog.getShownDialogs().size());
+
+		connectivityChanges(game, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+				ConnectivityManager.TYPE_WIFI, 0, false, NetworkInfo.State.DISCONNECTED));
+		assertEquals(shown + 1, ShadowDialog.getShownDialogs().size());
+
+		controller.pause().stop().destroy();
+		shown = ShadowDialog.getShownDialogs().size();
+		connectivityChanges(game, null);
+		assertEquals(shown, ShadowDialog.getShownDialogs().size());
+	}
+
+	@Test
+	public void networkPromptQuitEndsTheProcess() {
+		GameCpp game = Robolectric.buildActivity(GameCpp.class).setup().get();
+		connectivityChanges(game, null);
+
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		idle();
+
+		assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
+	}
 }
