@@ -3,6 +3,7 @@ package com.weldafen.luffy;
 import static com.weldafen.luffy.GameCppTest.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,16 +35,13 @@ public class VideoHelperTest {
 		return top instanceof VideoView ? (VideoView) top : null;
 	}
 
-	private static VideoView playVideo(GameCpp game) throws Exception {
-		File movie = File.createTempFile("movie", ".3gp");
-		movie.deleteOnExit();
-		Files.write(movie.toPath(), new byte[] {0, 0, 0, 24});
+	private static VideoView playVideo(GameCpp game, String path) {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
 		List<ShadowMediaPlayer> players = new ArrayList<>();
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
 
 		VideoHelper.init();
-		VideoHelper.initWithFile(movie.getAbsolutePath());
+		VideoHelper.initWithFile(path);
 		VideoHelper.playMovie();
 		idle();
 		VideoView video = videoOver(game);
@@ -64,10 +62,25 @@ public class VideoHelperTest {
 		idle();
 	}
 
+	private static VideoView playFile(GameCpp game) throws Exception {
+		File movie = File.createTempFile("movie", ".3gp");
+		movie.deleteOnExit();
+		Files.write(movie.toPath(), new byte[] {0, 0, 0, 24});
+		return playVideo(game, movie.getAbsolutePath());
+	}
+
+	@Test
+	public void anAssetOfTheAppPlaysOverTheGame() {
+		GameCpp game = Robolectric.buildActivity(GameCpp.class).setup().get();
+
+		// src/test/assets/movie.3gp, packaged by aapt; playVideo asserts that it plays.
+		assertNotNull(playVideo(game, "movie.3gp"));
+	}
+
 	@Test
 	public void touchStopsAPlayingFileWhenTouchToStopIsOn() throws Exception {
 		GameCpp game = Robolectric.buildActivity(GameCpp.class).setup().get();
-		VideoView video = playVideo(game);
+		VideoView video = playFile(game);
 
 		VideoHelper.setTouchToStop(true);
 		assertTrue(VideoHelper.isTouchToStop());
@@ -80,7 +93,7 @@ public class VideoHelperTest {
 	@Test
 	public void touchLeavesItPlayingWhenTouchToStopIsOff() throws Exception {
 		GameCpp game = Robolectric.buildActivity(GameCpp.class).setup().get();
-		VideoView video = playVideo(game);
+		VideoView video = playFile(game);
 
 		VideoHelper.setTouchToStop(false);
 		touch(video);
