@@ -21,10 +21,10 @@ class VideoHandler extends Handler {
 	 */
 	String m_strPath;
 
-	VideoPlayer m_videoPlayer;
+	volatile VideoPlayer m_videoPlayer;
 	Activity m_activity;
-	boolean m_bIsPlay;
-	boolean m_bPlayStart;
+	volatile boolean m_bIsPlay;
+	volatile boolean m_bPlayStart;
 
 	public VideoHandler(final Activity activity) {
 		m_activity = activity;
@@ -123,15 +123,17 @@ class VideoHandler extends Handler {
 	 * finish gives false.
 	 */
 	public Boolean videoIsPlaying() {
-		if(m_videoPlayer != null)
+		// Read once: the UI thread may drop the player between the check and the use.
+		VideoPlayer videoPlayer = m_videoPlayer;
+		if(videoPlayer != null)
 		{
 			if(m_bPlayStart)
 			{
-				m_bIsPlay = m_videoPlayer.isPlaying();
+				m_bIsPlay = videoPlayer.isPlaying();
 			}
 			else
 			{
-				if(m_videoPlayer.isPlaying())
+				if(videoPlayer.isPlaying())
 				{
 					m_bPlayStart = true;
 				}
@@ -143,13 +145,15 @@ class VideoHandler extends Handler {
 	
 	public Boolean videoIsTouchToStop()	{
 		// false when no player exists.
-		return m_videoPlayer != null ? m_videoPlayer.isTouchToStop() : false;
+		VideoPlayer videoPlayer = m_videoPlayer;
+		return videoPlayer != null ? videoPlayer.isTouchToStop() : false;
 	}
 
 	public void videoSetTouchToStop(final boolean bTouchToStop) {
-		if(m_videoPlayer != null)
+		VideoPlayer videoPlayer = m_videoPlayer;
+		if(videoPlayer != null)
 		{
-			m_videoPlayer.setTouchToStop(bTouchToStop);
+			videoPlayer.setTouchToStop(bTouchToStop);
 		}			
 	}
 }

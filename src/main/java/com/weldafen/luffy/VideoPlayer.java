@@ -14,8 +14,8 @@ public class VideoPlayer implements VideoView.IOnFinishListener, View.OnTouchLis
 	private VideoView m_videoView = null;	
 	private Activity  m_avtivity;
 	private ViewGroup m_viewGroup;
-	private boolean   m_bIsPlaying = false;
-	private boolean   m_bTouchToStop = false;
+	private volatile boolean m_bIsPlaying = false;
+	private volatile boolean m_bTouchToStop = false;
 	
 	public VideoPlayer(final Activity avtivity) {
 		m_avtivity = avtivity;

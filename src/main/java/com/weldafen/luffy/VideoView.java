@@ -122,15 +122,17 @@ public class VideoView extends SurfaceView implements SurfaceHolder.Callback,
 			// 否则表示使用assets的文件
 			if (strPath.startsWith("/"))
 			{
-				FileInputStream fis = new FileInputStream(strPath);
-				m_mediaPlayer.setDataSource(fis.getFD());
-				fis.close();
+				try (FileInputStream fis = new FileInputStream(strPath))
+				{
+					m_mediaPlayer.setDataSource(fis.getFD());
+				}
 			}
 			else
 			{
-				AssetFileDescriptor assetFileDescritor = m_context.getAssets().openFd(strPath);
-				m_mediaPlayer.setDataSource(assetFileDescritor.getFileDescriptor(), assetFileDescritor.getStartOffset(), assetFileDescritor.getLength());
-				assetFileDescritor.close();
+				try (AssetFileDescriptor assetFileDescritor = m_context.getAssets().openFd(strPath))
+				{
+					m_mediaPlayer.setDataSource(assetFileDescritor.getFileDescriptor(), assetFileDescritor.getStartOffset(), assetFileDescritor.getLength());
+				}
 			}
 			m_mediaPlayer.prepare();
 			ret = true;

@@ -3,6 +3,7 @@ package com.weldafen.luffy;
 import static com.weldafen.luffy.GameCppTest.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.File;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -111,5 +115,24 @@ public class VideoHelperTest {
 		idle();
 
 		assertNull(videoOver(game));
+	}
+
+	@Test
+	public void aFileThePlayerRejectsIsClosed() throws Exception {
+		GameCpp game = Robolectric.buildActivity(GameCpp.class).setup().get();
+		// No media info for it, so the stand-in player's setDataSource throws, as for a corrupt file.
+		File movie = File.createTempFile("corrupt", ".3gp");
+		movie.deleteOnExit();
+
+		VideoHelper.init();
+		VideoHelper.initWithFile(movie.getAbsolutePath());
+		idle();
+
+		assertNull(videoOver(game));
+		try (DirectoryStream<Path> fds = Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
+			for (Path fd : fds) {
+				assertNotEquals(movie.toPath().toRealPath().toString(), fd.toFile().getCanonicalPath());
+			}
+		}
 	}
 }
