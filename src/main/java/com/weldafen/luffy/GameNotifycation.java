@@ -28,7 +28,8 @@ public class GameNotifycation {
 		mNotification.when = System.currentTimeMillis(); // 发送时间
 		mNotification.number = 1;
 		mNotification.tickerText = pTitle; // 通知简要信息
-		mNotification.defaults = Notification.DEFAULT_ALL;
+		// Not DEFAULT_ALL: its DEFAULT_LIGHTS would replace the LED settings below.
+		mNotification.defaults = Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE;
 			
 		// Green LED, 100 ms on and 100 ms off; it lights because flags include FLAG_SHOW_LIGHTS.
 		mNotification.ledARGB = 0x00FF00;

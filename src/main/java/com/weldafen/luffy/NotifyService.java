@@ -19,7 +19,7 @@ import java.util.TimerTask;
 public class NotifyService extends Service {
 	private String TAG = "TimeService";
 	private String[] timeStr;
-	private Timer timer = null;
+	private volatile Timer timer = null;
 	private SimpleDateFormat sdf = null;
 
 	@Override
@@ -91,6 +91,9 @@ public class NotifyService extends Service {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		if (timer != null) {
+			timer.cancel();
+		}
 		Log.i(TAG, "TimeService->onDestroy");
 	}
 

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 /** Daily reminders, their restart after boot, and the platform's text notifications. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +67,8 @@ public class RemindersTest {
 		Notification reminder = awaitReminder(6000);
 
 		assertNotNull(reminder);
+		// Its own green LED pattern, not the default lights.
+		assertEquals(0, reminder.defaults & Notification.DEFAULT_LIGHTS);
 		assertEquals(app.getString(R.string.app_name), reminder.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 		assertEquals(app.getString(R.string.notification_afternoon), reminder.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 		Intent opens = shadowOf(reminder.contentIntent).getSavedIntent();
@@ -79,6 +82,16 @@ public class RemindersTest {
 
 		assertEquals(null, awaitReminder(2500));
 		assertTrue(shadowOf(app).getBroadcastIntents().isEmpty());
+	}
+
+	@Test
+	public void serviceDestroyedBeforeAResourceTimeSendsNothing() throws InterruptedException {
+		clockReaches(app.getString(R.string.time_afternoon));
+		ServiceController<NotifyService> service = Robolectric.buildService(NotifyService.class).create();
+		Thread.sleep(1000);
+		service.destroy();
+
+		assertEquals(null, awaitReminder(4500));
 	}
 
 	@Test
