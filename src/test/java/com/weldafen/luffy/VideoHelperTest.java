@@ -129,9 +129,10 @@ public class VideoHelperTest {
 		idle();
 
 		assertNull(videoOver(game));
+		String moviePath = movie.toPath().toRealPath().toString();
 		try (DirectoryStream<Path> fds = Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
 			for (Path fd : fds) {
-				assertNotEquals(movie.toPath().toRealPath().toString(), fd.toFile().getCanonicalPath());
+				assertNotEquals(moviePath, fd.toFile().getCanonicalPath());
 			}
 		}
 	}
