@@ -39,7 +39,7 @@ public class GameCpp extends Cocos2dxActivity {
 
 	@Override
 	protected void onDestroy() {
-		mNetworkListen.detroy();
+		mNetworkListen.destroy();
 		super.onDestroy();
 	}
 	

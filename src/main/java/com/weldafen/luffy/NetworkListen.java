@@ -11,7 +11,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /**
- * Watches connectivity from construction until detroy unregisters the receiver.
+ * Watches connectivity from construction until destroy unregisters the receiver.
  */
 public class NetworkListen {
 	private ConnectivityManager connectivityManager;
@@ -74,7 +74,7 @@ public class NetworkListen {
 		dialog = builder.show();
 	}
 
-	public void detroy() {
+	public void destroy() {
 		this.pContext.unregisterReceiver(mReceiver);
 	}
 }

@@ -10,9 +10,9 @@ public class VideoHelper {
 	static VideoHandler m_videoHandler;
 	
 	// 应该在UI Activity初始化的时候调用.
-	public static void initActivity(final Activity avtivity)	{
+	public static void initActivity(final Activity activity)	{
 		// Must run before any other method here, because each one uses m_videoHandler.
-		m_videoHandler = new VideoHandler(avtivity);
+		m_videoHandler = new VideoHandler(activity);
 	}
 	
 	public static void init() {

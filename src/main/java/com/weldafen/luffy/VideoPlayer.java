@@ -12,14 +12,14 @@ import android.view.Window;
 public class VideoPlayer implements VideoView.IOnFinishListener, View.OnTouchListener
 {
 	private VideoView m_videoView = null;	
-	private Activity  m_avtivity;
+	private Activity  m_activity;
 	private ViewGroup m_viewGroup;
 	private volatile boolean m_bIsPlaying = false;
 	private volatile boolean m_bTouchToStop = false;
 	
-	public VideoPlayer(final Activity avtivity) {
-		m_avtivity = avtivity;
-		Window w = m_avtivity.getWindow();
+	public VideoPlayer(final Activity activity) {
+		m_activity = activity;
+		Window w = m_activity.getWindow();
 		m_viewGroup = (ViewGroup)w.getDecorView();
 	}
 	
@@ -45,7 +45,7 @@ public class VideoPlayer implements VideoView.IOnFinishListener, View.OnTouchLis
 		// Any current video is stopped before a new view is created.
 		stopMovie();
 		// new VideoView
-		m_videoView = new VideoView(m_avtivity.getBaseContext());
+		m_videoView = new VideoView(m_activity.getBaseContext());
 		m_videoView.setOnFinishListener(this);
 		m_videoView.setOnTouchListener(this);
 		m_viewGroup.addView(m_videoView);

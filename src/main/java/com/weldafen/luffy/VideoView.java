@@ -129,9 +129,9 @@ public class VideoView extends SurfaceView implements SurfaceHolder.Callback,
 			}
 			else
 			{
-				try (AssetFileDescriptor assetFileDescritor = m_context.getAssets().openFd(strPath))
+				try (AssetFileDescriptor assetFileDescriptor = m_context.getAssets().openFd(strPath))
 				{
-					m_mediaPlayer.setDataSource(assetFileDescritor.getFileDescriptor(), assetFileDescritor.getStartOffset(), assetFileDescritor.getLength());
+					m_mediaPlayer.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
 				}
 			}
 			m_mediaPlayer.prepare();
