@@ -10,30 +10,30 @@ import android.widget.RelativeLayout;
  * Progress spinner overlaid on the activity content; the context passed in must be an Activity.
  */
 public class Indicator {
-	private RelativeLayout ProgressBarLayout;
+	private RelativeLayout progressBarLayout;
 	private ProgressBar pBar;
 	
 	public Indicator(Context pContext) {
-		Init(pContext);
+		init(pContext);
 	}
 	
-	public void Init(Context pContext) {
-		ProgressBarLayout = new RelativeLayout(pContext);
+	public void init(Context pContext) {
+		progressBarLayout = new RelativeLayout(pContext);
 		RelativeLayout.LayoutParams pParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 		
 		pBar = new ProgressBar(pContext, null, android.R.attr.progressBarStyle);
 		// Starts hidden and placed bottom-right, before the bar joins the layout.
 		displayIndicator(false, false);
-		ProgressBarLayout.addView(pBar);
+		progressBarLayout.addView(pBar);
 		 
-		((Activity)pContext).addContentView(ProgressBarLayout, pParams);
+		((Activity)pContext).addContentView(progressBarLayout, pParams);
 	}
 	
 	public void displayIndicator(boolean isShow, boolean isCenter) {
 		if (isShow) {
-			ProgressBarLayout.setVisibility(View.VISIBLE);
+			progressBarLayout.setVisibility(View.VISIBLE);
 		} else {
-			ProgressBarLayout.setVisibility(View.GONE);
+			progressBarLayout.setVisibility(View.GONE);
 		}
 		
 		// New params on every call fully replace the previous placement.

@@ -33,7 +33,7 @@ public class NotifyService extends Service {
 				Log.i(TAG, "TimeService->oncreate");
 				// Each string must match the "HH:mm:ss" format exactly, for example "12:00:00".
 				timeStr = new String[]{getString(R.string.time_noon), getString(R.string.time_afternoon), getString(R.string.time_night)};
-				initView();
+				initTimer();
 
 				try {
 					// First check after 1 s, then every 1 s; a time matches only during its one
@@ -52,7 +52,7 @@ public class NotifyService extends Service {
 		}).start();
 	}
 
-	private void initView() {
+	private void initTimer() {
 		timer = new Timer();
 		sdf = new SimpleDateFormat("HH:mm:ss");
 	}
