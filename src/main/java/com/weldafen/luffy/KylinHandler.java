@@ -7,6 +7,8 @@ import android.os.Message;
 
 import java.lang.ref.WeakReference;
 
+import com.weldafen.str.STRING_GAME;
+
 import org.cocos2dx.lib.Cocos2dxActivity;
 
 /**
@@ -85,8 +87,8 @@ public class KylinHandler extends Handler {
 		BulletinMessage bMsg = (BulletinMessage) msg.obj;
 
 		// Title and button texts come from the native side by numeric id.
-		String title = KylinHelper.nativeGetString(644);
-		String okButton = KylinHelper.nativeGetString(259);
+		String title = KylinHelper.nativeGetString(STRING_GAME.STR_UI_QN_676);
+		String okButton = KylinHelper.nativeGetString(STRING_GAME.STR_UI_QN_17);
 
 		AlertDialog.Builder builder = new AlertDialog.Builder(mActivity.get()); 
         builder.setTitle(title);

@@ -10,6 +10,8 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.weldafen.str.STRING_GAME;
+
 /**
  * Watches connectivity from construction until destroy unregisters the receiver.
  */
@@ -52,9 +54,9 @@ public class NetworkListen {
 
 	private void showDialog() {
 		AlertDialog.Builder builder = new AlertDialog.Builder(pContext);
-		String message = KylinHelper.nativeGetString(362);
-		String pButton = KylinHelper.nativeGetString(363);
-		String nButton = KylinHelper.nativeGetString(364);
+		String message = KylinHelper.nativeGetString(STRING_GAME.STR_UI_QN_443);
+		String pButton = KylinHelper.nativeGetString(STRING_GAME.STR_UI_QN_444);
+		String nButton = KylinHelper.nativeGetString(STRING_GAME.STR_UI_QN_445);
 
 		builder.setMessage(message);
 		builder.setPositiveButton(pButton, new DialogInterface.OnClickListener() {
