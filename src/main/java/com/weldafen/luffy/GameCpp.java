@@ -48,7 +48,7 @@ public class GameCpp extends Cocos2dxActivity {
 		NotificationManager notificationManager = (NotificationManager)getSystemService(Context.NOTIFICATION_SERVICE);
 		//删掉此ID的Notification，对应GameNotifycation里调用mNotificationManager.notify设置的ID
 		notificationManager.cancel(GameNotifycation.NOTICE_ID);
-		GameCpp.super.onResume();
+		super.onResume();
     }
 	
 	public KylinHandler getHandler() {

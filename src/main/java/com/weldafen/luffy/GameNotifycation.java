@@ -19,25 +19,25 @@ public class GameNotifycation {
 	}
 	
 	public void sendNotify(String pTitle,  String pBody, String pDetail){
-		NotificationManager mNotificationManager = (NotificationManager)mContext.getSystemService(Context.NOTIFICATION_SERVICE);  		
+		NotificationManager notificationManager = (NotificationManager)mContext.getSystemService(Context.NOTIFICATION_SERVICE);  		
 		
-		Notification mNotification = new Notification();
+		Notification notification = new Notification();
 	
 		// 设置通知的事件消息  
-		mNotification.icon = R.drawable.icon; // 消息栏图标
-		mNotification.when = System.currentTimeMillis(); // 发送时间
-		mNotification.number = 1;
-		mNotification.tickerText = pTitle; // 通知简要信息
+		notification.icon = R.drawable.icon; // 消息栏图标
+		notification.when = System.currentTimeMillis(); // 发送时间
+		notification.number = 1;
+		notification.tickerText = pTitle; // 通知简要信息
 		// Not DEFAULT_ALL: its DEFAULT_LIGHTS would replace the LED settings below.
-		mNotification.defaults = Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE;
+		notification.defaults = Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE;
 			
 		// Green LED, 100 ms on and 100 ms off; it lights because flags include FLAG_SHOW_LIGHTS.
-		mNotification.ledARGB = 0x00FF00;
-		mNotification.ledOnMS = 100;
-		mNotification.ledOffMS = 100;
+		notification.ledARGB = 0x00FF00;
+		notification.ledOnMS = 100;
+		notification.ledOffMS = 100;
 		// Plain assignment with no FLAG_AUTO_CANCEL, so the entry stays after a tap until GameCpp
 		// resumes and cancels it.
-		mNotification.flags = Notification.FLAG_SHOW_LIGHTS;
+		notification.flags = Notification.FLAG_SHOW_LIGHTS;
 			
 		// 设置通知的具体信息  
 		Intent notificationIntent = new Intent();
@@ -46,9 +46,9 @@ public class GameNotifycation {
 		
 		PendingIntent contentIntent = PendingIntent.getActivity(mContext, 0, notificationIntent, 0); // 设置PendingIntent  
 		// pBody becomes the expanded title and pDetail the text.
-		mNotification.setLatestEventInfo(mContext, pBody, pDetail, contentIntent);
+		notification.setLatestEventInfo(mContext, pBody, pDetail, contentIntent);
 			
 		// 通知的索引与id一致时会替换其内容
-		mNotificationManager.notify(NOTICE_ID, mNotification);
+		notificationManager.notify(NOTICE_ID, notification);
 	}
 }

@@ -18,7 +18,7 @@ import com.weldafen.str.STRING_GAME;
 public class NetworkListen {
 	private ConnectivityManager connectivityManager;
 	private NetworkInfo info;
-	private Context pContext;
+	private Context mContext;
 	private Dialog dialog;
 
 	private BroadcastReceiver mReceiver = new BroadcastReceiver() {
@@ -32,7 +32,7 @@ public class NetworkListen {
 			String action = intent.getAction();
 			if (action.equals("android.net.conn.CONNECTIVITY_CHANGE")) {
 				// Uses the stored context, not the one handed to the receiver.
-				connectivityManager = (ConnectivityManager) pContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+				connectivityManager = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
 				info = connectivityManager.getActiveNetworkInfo();
 				// With a usable network, no prompt is shown.
 				if (info != null && info.isAvailable()) {
@@ -45,15 +45,15 @@ public class NetworkListen {
 		}
 	};
 
-	public NetworkListen(Context pCont) {
-		pContext = pCont;
+	public NetworkListen(Context pContext) {
+		mContext = pContext;
 		IntentFilter mFilter = new IntentFilter();
 		mFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
-		pContext.registerReceiver(mReceiver, mFilter);
+		mContext.registerReceiver(mReceiver, mFilter);
 	}
 
 	private void showDialog() {
-		AlertDialog.Builder builder = new AlertDialog.Builder(pContext);
+		AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
 		String message = KylinHelper.nativeGetString(STRING_GAME.STR_UI_QN_443);
 		String pButton = KylinHelper.nativeGetString(STRING_GAME.STR_UI_QN_444);
 		String nButton = KylinHelper.nativeGetString(STRING_GAME.STR_UI_QN_445);
@@ -77,6 +77,6 @@ public class NetworkListen {
 	}
 
 	public void destroy() {
-		this.pContext.unregisterReceiver(mReceiver);
+		this.mContext.unregisterReceiver(mReceiver);
 	}
 }
