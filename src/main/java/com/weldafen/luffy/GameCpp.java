@@ -46,7 +46,7 @@ public class GameCpp extends Cocos2dxActivity {
 	@Override
     protected void onResume() {
 		NotificationManager notificationManager = (NotificationManager)getSystemService(Context.NOTIFICATION_SERVICE);
-		//删掉此ID的Notification，对应GameNotifycation里调用mNotificationManager.notify设置的ID
+		//删掉此ID的Notification，对应GameNotifycation里调用notificationManager.notify设置的ID
 		notificationManager.cancel(GameNotifycation.NOTICE_ID);
 		super.onResume();
     }
